@@ -1,0 +1,7 @@
+/*
+ * A ParamSet's callback.
+ */
+package callback;
+
+public interface Callback {
+}
